@@ -1,0 +1,6 @@
+package kd.mmc.phm.webapi.bizmodel;
+
+import kd.bos.entity.api.ApiResult;
+
+public class PHMApiResult extends ApiResult {
+}
