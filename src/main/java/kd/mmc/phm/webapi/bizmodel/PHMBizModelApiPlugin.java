@@ -65,10 +65,10 @@ public class PHMBizModelApiPlugin implements IBillWebApiPlugin {
 
                 map.put("properties", proList);
 
-                List<Object> secondList = new ArrayList<>();
-                secondList.add(map);
+                List<Object> entities = new ArrayList<>();
+                entities.add(map);
 
-                info.put("entities", secondList);
+                info.put("entities", entities);
                 ret.setData(info);
             }
         }
